@@ -2,7 +2,7 @@ package net.mcreator.custom_superhero_mod.entity;
 
 import java.util.function.Supplier;
 
-import net.mcreator.custom_superhero_mod.ElementsCustomSuperHeroMod;
+import net.mcreator.custom_superhero_mod.ElementsCustomSuperheroModMod;
 import net.mcreator.custom_superhero_mod.item.ItemBetaFood;
 import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -33,8 +33,8 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsCustomSuperHeroMod.ModElement.Tag
-public class EntityBetaEntity extends ElementsCustomSuperHeroMod.ModElement {
+@ElementsCustomSuperheroModMod.ModElement.Tag
+public class EntityBetaEntity extends ElementsCustomSuperheroModMod.ModElement {
 	/**
 	 * Must stay unique among this mod's entity registrations; it becomes the network id passed to
 	 * the entry builder.
@@ -42,7 +42,7 @@ public class EntityBetaEntity extends ElementsCustomSuperHeroMod.ModElement {
 	public static final int ENTITYID = 3;
 	public static final int ENTITYID_RANGED = 4;
 
-	public EntityBetaEntity(ElementsCustomSuperHeroMod instance) {
+	public EntityBetaEntity(ElementsCustomSuperheroModMod instance) {
 		super(instance, 35);
 	}
 

@@ -1,15 +1,15 @@
 package net.mcreator.custom_superhero_mod.fuel;
 
-import net.mcreator.custom_superhero_mod.ElementsCustomSuperHeroMod;
+import net.mcreator.custom_superhero_mod.ElementsCustomSuperheroModMod;
 import net.mcreator.custom_superhero_mod.item.ItemBetaSuperFuel;
 import net.minecraft.item.ItemStack;
 
 /**
  * Registered as a mod element with sort order 8, after the fuel item at 7.
  */
-@ElementsCustomSuperHeroMod.ModElement.Tag
-public class FuelBetaFurnaceFuel extends ElementsCustomSuperHeroMod.ModElement {
-	public FuelBetaFurnaceFuel(ElementsCustomSuperHeroMod instance) {
+@ElementsCustomSuperheroModMod.ModElement.Tag
+public class FuelBetaFurnaceFuel extends ElementsCustomSuperheroModMod.ModElement {
+	public FuelBetaFurnaceFuel(ElementsCustomSuperheroModMod instance) {
 		super(instance, 8);
 	}
 

@@ -4,7 +4,7 @@ import com.google.common.collect.Multimap;
 
 import java.util.function.Supplier;
 
-import net.mcreator.custom_superhero_mod.ElementsCustomSuperHeroMod;
+import net.mcreator.custom_superhero_mod.ElementsCustomSuperheroModMod;
 import net.mcreator.custom_superhero_mod.creativetab.TabCustomSuperHerosCombat;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -19,8 +19,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsCustomSuperHeroMod.ModElement.Tag
-public class ItemBetaSuperFuel extends ElementsCustomSuperHeroMod.ModElement {
+@ElementsCustomSuperheroModMod.ModElement.Tag
+public class ItemBetaSuperFuel extends ElementsCustomSuperheroModMod.ModElement {
 	/**
 	 * Filled in by Forge after registration; still null before then, so reading it early, as in
 	 * registerModels or addFuel, depends on registration having run.
@@ -28,7 +28,7 @@ public class ItemBetaSuperFuel extends ElementsCustomSuperHeroMod.ModElement {
 	@GameRegistry.ObjectHolder("custom_superhero_mod:beta_fuel")
 	public static final Item block = null;
 
-	public ItemBetaSuperFuel(ElementsCustomSuperHeroMod instance) {
+	public ItemBetaSuperFuel(ElementsCustomSuperheroModMod instance) {
 		super(instance, 7);
 	}
 

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge.
+package net.minecraft.block.material;
+
+public class MapColor {
+	public static final MapColor field_151668_h = new MapColor();
+
+	MapColor() {
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 / Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	@Override
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public List<V> getValues() {
+		return new ArrayList<>(entries.values());
+	}
+}
