@@ -43,7 +43,7 @@ class BlockTest extends LoadedMod {
 		assertTrue(morphed.isBeaconBase(OVERWORLD, null, null));
 		assertSame(MapColor.field_151668_h, morphed.func_180659_g(state, OVERWORLD, null));
 		assertFalse(block("betastone").isBeaconBase(OVERWORLD, null, null));
-		assertSame(Material.field_151578_c.func_151565_r(), block("betastone").func_180659_g(state, OVERWORLD, null));
+		assertSame(Material.field_151576_e.func_151565_r(), block("betastone").func_180659_g(state, OVERWORLD, null));
 		assertTrue(block("betagrassblock").canSustainPlant(state, OVERWORLD, null, EnumFacing.UP, null));
 		assertFalse(block("betamorphedgrassblock").canSustainPlant(state, OVERWORLD, null, EnumFacing.UP, null));
 		assertEquals(10, block("betawood").getFlammability(OVERWORLD, null, EnumFacing.UP));
@@ -70,7 +70,11 @@ class BlockTest extends LoadedMod {
 		assertTrue(ForgeHooks.canHarvestBlock(block("betamorphedblock"), player, OVERWORLD, pos));
 		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		assertFalse(ForgeHooks.canHarvestBlock(block("betamorphedblock"), player, OVERWORLD, pos));
-		for (String name : new String[]{"betagrassblock", "betastone", "betawood"}) {
+		OVERWORLD.func_180501_a(pos, block("betastone").func_176223_P(), 3);
+		assertFalse(ForgeHooks.canHarvestBlock(block("betastone"), player, OVERWORLD, pos));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaPickaxe.block));
+		assertTrue(ForgeHooks.canHarvestBlock(block("betastone"), player, OVERWORLD, pos));
+		for (String name : new String[]{"betagrassblock", "betawood"}) {
 			OVERWORLD.func_180501_a(pos, block(name).func_176223_P(), 3);
 			assertTrue(ForgeHooks.canHarvestBlock(block(name), player, OVERWORLD, pos), name);
 		}

@@ -40,7 +40,7 @@ public class BlockBetaStone extends ElementsCustomSuperheroModMod.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 			func_149663_c("betastone");
 			func_149672_a(SoundType.field_185851_d);
 			// A pickaxe of level 1 or higher is required to harvest it.
