@@ -70,14 +70,14 @@ class BlockTest extends LoadedMod {
 		assertTrue(ForgeHooks.canHarvestBlock(block("betamorphedblock"), player, OVERWORLD, pos));
 		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		assertFalse(ForgeHooks.canHarvestBlock(block("betamorphedblock"), player, OVERWORLD, pos));
-		OVERWORLD.func_180501_a(pos, block("betastone").func_176223_P(), 3);
-		assertFalse(ForgeHooks.canHarvestBlock(block("betastone"), player, OVERWORLD, pos));
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaPickaxe.block));
-		assertTrue(ForgeHooks.canHarvestBlock(block("betastone"), player, OVERWORLD, pos));
 		for (String name : new String[]{"betagrassblock", "betawood"}) {
 			OVERWORLD.func_180501_a(pos, block(name).func_176223_P(), 3);
 			assertTrue(ForgeHooks.canHarvestBlock(block(name), player, OVERWORLD, pos), name);
 		}
+		OVERWORLD.func_180501_a(pos, block("betastone").func_176223_P(), 3);
+		assertFalse(ForgeHooks.canHarvestBlock(block("betastone"), player, OVERWORLD, pos));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaPickaxe.block));
+		assertTrue(ForgeHooks.canHarvestBlock(block("betastone"), player, OVERWORLD, pos));
 	}
 
 	@Test
