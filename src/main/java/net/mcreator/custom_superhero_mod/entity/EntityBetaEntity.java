@@ -1,7 +1,5 @@
 package net.mcreator.custom_superhero_mod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.custom_superhero_mod.ElementsCustomSuperheroModMod;
 import net.mcreator.custom_superhero_mod.item.ItemBetaFood;
 import net.minecraft.client.model.ModelCow;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +47,7 @@ public class EntityBetaEntity extends ElementsCustomSuperheroModMod.ModElement {
 		// The supplier defers building the entry until the element list is registered; tracker(64,
 		// 3, true) sends updates within 64 blocks every 3 ticks, velocity included.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("custom_superhero_mod", "betaentity"), ENTITYID).name("betaentity")
 						.tracker(64, 3, true).egg(-16711681, -65485).build());
 	}
@@ -60,26 +57,26 @@ public class EntityBetaEntity extends ElementsCustomSuperheroModMod.ModElement {
 	 * null element in the array passed to addSpawn below.
 	 */
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 		// Spawn weight 20, group size 3 to 32, counted against the CREATURE cap, so it competes
 		// with passive animals rather than monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 32, EnumCreatureType.CREATURE, spawnBiomes);
@@ -118,7 +115,7 @@ public class EntityBetaEntity extends ElementsCustomSuperheroModMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Retaliation is the only targeting task; with false, nearby entities of the same kind
 			// are not alerted, and the empty class array excludes no attacker type.
@@ -134,20 +131,20 @@ public class EntityBetaEntity extends ElementsCustomSuperheroModMod.ModElement {
 		 * itself.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemBetaFood.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemBetaFood.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {

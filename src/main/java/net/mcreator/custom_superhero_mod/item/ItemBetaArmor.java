@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,7 +37,7 @@ public class ItemBetaArmor extends ElementsCustomSuperheroModMod.ModElement {
 		// Durability factor 23, protection 3/5/7/3 for boots, legs, chest, helmet, enchantability
 		// 14, toughness 2.1. Textures resolve from the beta_armor_ prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BETAARMOR", "custom_superhero_mod:beta_armor_", 23, new int[]{3, 5, 7, 3}, 14,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2.1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
 		// Render index 0 for every piece; the slot alone picks which model part is drawn.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("betaarmorhelmet").setRegistryName("betaarmorhelmet")
 				.func_77637_a(TabCustomSuperHerosCombat.tab));

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,7 +37,7 @@ public class ItemBetaArmorMorphed extends ElementsCustomSuperheroModMod.ModEleme
 		// Durability factor 35, protection 4/7/8/4, enchantability 9, toughness 2.6: higher
 		// protection and durability than the beta set, lower enchantability.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BETAARMORMORPHED", "custom_superhero_mod:morphed_armor_", 35, new int[]{4, 7, 8, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2.6);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.6f);
 		// Each piece uses render index 0 and the shared material, so all four wear through the
 		// same durability factor.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("betaarmormorphedhelmet").setRegistryName("betaarmormorphedhelmet")

@@ -2,7 +2,6 @@ package net.mcreator.custom_superhero_mod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.custom_superhero_mod.ElementsCustomSuperheroModMod;
 import net.mcreator.custom_superhero_mod.creativetab.TabCustomSuperHerosCombat;
@@ -34,11 +33,11 @@ public class ItemBetaPickaxe extends ElementsCustomSuperheroModMod.ModElement {
 	public void initElements() {
 		// Material values are harvest level 2, 775 uses, 6 mining speed, 0.5 damage and 2
 		// enchantability.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("BETA_PICKAXE", 2, 775, 6f, 0.5f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BETA_PICKAXE", 2, 775, 6f, 0.5f, 2)) {
 			{
 				// Sets the pickaxe's attack speed modifier; -3.0 keeps swings slower than the
 				// default, independent of the material's 0.5 damage value.
-				field_185065_c = (float) -3.0;
+				field_185065_c = -3.0f;
 			}
 
 			// Reports the tool as a pickaxe of harvest level 2, matching the material's level; the

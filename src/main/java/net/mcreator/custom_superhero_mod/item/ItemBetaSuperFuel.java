@@ -2,8 +2,6 @@ package net.mcreator.custom_superhero_mod.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.custom_superhero_mod.ElementsCustomSuperheroModMod;
 import net.mcreator.custom_superhero_mod.creativetab.TabCustomSuperHerosCombat;
 import net.minecraft.block.state.IBlockState;
@@ -34,7 +32,7 @@ public class ItemBetaSuperFuel extends ElementsCustomSuperheroModMod.ModElement 
 
 	public void initElements() {
 		// Created lazily so the item is only built when the element list registers its items.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -73,9 +71,9 @@ public class ItemBetaSuperFuel extends ElementsCustomSuperheroModMod.ModElement 
 				// With operation 0 these add to the player's base attack damage and speed, leaving
 				// roughly base values when held in the main hand.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) -3.8, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", -3.8, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
