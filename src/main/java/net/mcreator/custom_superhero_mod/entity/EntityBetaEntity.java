@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -126,12 +125,8 @@ public class EntityBetaEntity extends ElementsCustomSuperheroModMod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
-		/**
-		 * Builds a one-item stack only to read back its item, so the drop is ItemBetaFood.block
-		 * itself.
-		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemBetaFood.block, 1)).func_77973_b();
+			return ItemBetaFood.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -15,7 +15,7 @@ public class FuelBetaFurnaceFuel extends ElementsCustomSuperheroModMod.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(ItemBetaSuperFuel.block, 1)).func_77973_b()) {
+		if (fuel.func_77973_b() == ItemBetaSuperFuel.block) {
 			return 1500;
 		}
 		return 0;

@@ -68,15 +68,10 @@ public class ItemBetaFood extends ElementsCustomSuperheroModMod.ModElement {
 			// Default eaten behaviour runs before the procedure, so the hunger gain is always
 			// applied first.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure reads its inputs from this map by key; only the entity is passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureBetaFoodFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs from this map by key; only the entity is passed.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureBetaFoodFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
