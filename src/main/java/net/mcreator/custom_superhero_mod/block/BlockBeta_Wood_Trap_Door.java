@@ -80,7 +80,7 @@ public class BlockBeta_Wood_Trap_Door extends ElementsCustomSuperheroModMod.ModE
 
 		// Not treated as an opaque full cube
 		@Override
-		public boolean func_149662_c(IBlockState par1iBlockState) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 	}

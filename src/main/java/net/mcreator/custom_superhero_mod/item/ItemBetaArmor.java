@@ -36,16 +36,16 @@ public class ItemBetaArmor extends ElementsCustomSuperheroModMod.ModElement {
 	public void initElements() {
 		// Durability factor 23, protection 3/5/7/3 for boots, legs, chest, helmet, enchantability
 		// 14, toughness 2.1. Textures resolve from the beta_armor_ prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BETAARMOR", "custom_superhero_mod:beta_armor_", 23, new int[]{3, 5, 7, 3}, 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BETAARMOR", "custom_superhero_mod:beta_armor_", 23, new int[]{3, 5, 7, 3}, 14,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
 		// Render index 0 for every piece; the slot alone picks which model part is drawn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("betaarmorhelmet").setRegistryName("betaarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("betaarmorhelmet").setRegistryName("betaarmorhelmet")
 				.func_77637_a(TabCustomSuperHerosCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("betaarmorbody").setRegistryName("betaarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("betaarmorbody").setRegistryName("betaarmorbody")
 				.func_77637_a(TabCustomSuperHerosCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("betaarmorlegs").setRegistryName("betaarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("betaarmorlegs").setRegistryName("betaarmorlegs")
 				.func_77637_a(TabCustomSuperHerosCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("betaarmorboots").setRegistryName("betaarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("betaarmorboots").setRegistryName("betaarmorboots")
 				.func_77637_a(TabCustomSuperHerosCombat.tab));
 	}
 

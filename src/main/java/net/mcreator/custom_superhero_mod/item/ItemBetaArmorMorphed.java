@@ -36,17 +36,17 @@ public class ItemBetaArmorMorphed extends ElementsCustomSuperheroModMod.ModEleme
 	public void initElements() {
 		// Durability factor 35, protection 4/7/8/4, enchantability 9, toughness 2.6: higher
 		// protection and durability than the beta set, lower enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BETAARMORMORPHED", "custom_superhero_mod:morphed_armor_", 35, new int[]{4, 7, 8, 4}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BETAARMORMORPHED", "custom_superhero_mod:morphed_armor_", 35, new int[]{4, 7, 8, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.6f);
 		// Each piece uses render index 0 and the shared material, so all four wear through the
 		// same durability factor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("betaarmormorphedhelmet").setRegistryName("betaarmormorphedhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("betaarmormorphedhelmet").setRegistryName("betaarmormorphedhelmet")
 				.func_77637_a(TabCustomSuperHerosCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("betaarmormorphedbody").setRegistryName("betaarmormorphedbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("betaarmormorphedbody").setRegistryName("betaarmormorphedbody")
 				.func_77637_a(TabCustomSuperHerosCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("betaarmormorphedlegs").setRegistryName("betaarmormorphedlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("betaarmormorphedlegs").setRegistryName("betaarmormorphedlegs")
 				.func_77637_a(TabCustomSuperHerosCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("betaarmormorphedboots").setRegistryName("betaarmormorphedboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("betaarmormorphedboots").setRegistryName("betaarmormorphedboots")
 				.func_77637_a(TabCustomSuperHerosCombat.tab));
 	}
 
