@@ -64,9 +64,9 @@ class BlockTest extends LoadedMod {
 		EntityPlayer player = new EntityPlayer(OVERWORLD);
 		BlockPos pos = new BlockPos(300, 0, 300);
 		OVERWORLD.func_180501_a(pos, block("betamorphedblock").func_176223_P(), 3);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaPickaxe.block));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaPickaxe.item));
 		assertFalse(ForgeHooks.canHarvestBlock(block("betamorphedblock"), player, OVERWORLD, pos));
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaSuperFuel.block));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaSuperFuel.item));
 		assertTrue(ForgeHooks.canHarvestBlock(block("betamorphedblock"), player, OVERWORLD, pos));
 		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		assertFalse(ForgeHooks.canHarvestBlock(block("betamorphedblock"), player, OVERWORLD, pos));
@@ -76,7 +76,7 @@ class BlockTest extends LoadedMod {
 		}
 		OVERWORLD.func_180501_a(pos, block("betastone").func_176223_P(), 3);
 		assertFalse(ForgeHooks.canHarvestBlock(block("betastone"), player, OVERWORLD, pos));
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaPickaxe.block));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaPickaxe.item));
 		assertTrue(ForgeHooks.canHarvestBlock(block("betastone"), player, OVERWORLD, pos));
 	}
 

@@ -19,18 +19,18 @@ class DimensionTest extends LoadedMod {
 	private static EntityPlayer playerWithIgniter() {
 		EntityPlayer player = new EntityPlayer(OVERWORLD);
 		OVERWORLD.func_72838_d(player);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaDimension.block));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaDimension.item));
 		return player;
 	}
 
 	private static EnumActionResult ignite(EntityPlayer player, BlockPos pos) {
-		return ItemBetaDimension.block.func_180614_a(player, OVERWORLD, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemBetaDimension.item.func_180614_a(player, OVERWORLD, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	@Test
 	void igniterLightsAPortalThatCarriesThePlayerToTheBetaDimensionAndBack() {
-		assertEquals(1, ItemBetaDimension.block.func_77639_j());
-		assertEquals(64, ItemBetaDimension.block.func_77958_k());
+		assertEquals(1, ItemBetaDimension.item.func_77639_j());
+		assertEquals(64, ItemBetaDimension.item.func_77958_k());
 		EntityPlayer player = playerWithIgniter();
 		BlockPos ground = new BlockPos(100, 0, 100), above = ground.func_177972_a(EnumFacing.UP);
 		OVERWORLD.func_180501_a(ground, block("betastone").func_176223_P(), 3);

@@ -82,7 +82,7 @@ class EntityTest extends LoadedMod {
 		assertTrue(world.field_72996_f.isEmpty());
 		entity.func_70097_a(DamageSource.func_76354_b(entity, null), 20);
 		assertEquals(0, entity.func_110143_aJ());
-		assertSame(ItemBetaFood.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(ItemBetaFood.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test

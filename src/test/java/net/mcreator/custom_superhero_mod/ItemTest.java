@@ -55,7 +55,7 @@ class ItemTest extends LoadedMod {
 	@Test
 	void eatingTheBetaFoodFeedsAndHealsToFullHealth() {
 		EntityPlayer player = new EntityPlayer(OVERWORLD);
-		ItemStack food = new ItemStack(ItemBetaFood.block, 2);
+		ItemStack food = new ItemStack(ItemBetaFood.item, 2);
 		player.func_184611_a(EnumHand.MAIN_HAND, food);
 		player.func_70606_j(5);
 		// The player is not hungry: the food is eaten all the same, being always edible.
@@ -66,9 +66,9 @@ class ItemTest extends LoadedMod {
 		assertEquals(5 + 14 * 0.3f * 2, player.func_71024_bL().func_75115_e(), 1e-5);
 		assertEquals(20, player.func_110143_aJ());
 		assertEquals(1, food.func_190916_E());
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaFruit.block));
-		assertEquals(EnumActionResult.SUCCESS, ItemBetaFruit.block.func_77659_a(OVERWORLD, player, EnumHand.MAIN_HAND).func_188397_a());
-		assertEquals(1, ((ItemFood) ItemBetaFruit.block).func_150905_g(null));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBetaFruit.item));
+		assertEquals(EnumActionResult.SUCCESS, ItemBetaFruit.item.func_77659_a(OVERWORLD, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(1, ((ItemFood) ItemBetaFruit.item).func_150905_g(null));
 	}
 
 	@Test
@@ -86,7 +86,7 @@ class ItemTest extends LoadedMod {
 
 	@Test
 	void betaPickaxeCutsWithItsToolMaterial() {
-		Item pickaxe = ItemBetaPickaxe.block;
+		Item pickaxe = ItemBetaPickaxe.item;
 		ItemStack stack = new ItemStack(pickaxe);
 		assertEquals(2, pickaxe.getHarvestLevel(stack, "pickaxe", null, null));
 		assertEquals(775, pickaxe.func_77958_k());
@@ -100,9 +100,9 @@ class ItemTest extends LoadedMod {
 
 	@Test
 	void betaSuperFuelBurnsInAFurnaceAndWeakensTheMainHand() {
-		Item fuel = ItemBetaSuperFuel.block;
+		Item fuel = ItemBetaSuperFuel.item;
 		assertEquals(1500, GameRegistry.getFuelValue(new ItemStack(fuel)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBetaFood.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBetaFood.item)));
 		assertEquals(-3.8, amount(fuel.func_111205_h(EntityEquipmentSlot.MAINHAND), SharedMonsterAttributes.field_111264_e), 1e-6);
 		assertEquals(-2.4, amount(fuel.func_111205_h(EntityEquipmentSlot.MAINHAND), SharedMonsterAttributes.field_188790_f), 1e-6);
 		assertTrue(fuel.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());

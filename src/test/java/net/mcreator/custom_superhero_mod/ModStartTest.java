@@ -40,7 +40,7 @@ class ModStartTest extends LoadedMod {
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 						assertNotNull(field.get(null), field.toString());
 		ItemStack icon = TabCustomSuperHerosCombat.tab.func_78016_d();
-		assertSame(ItemBetaMetalIngot.block, icon.func_77973_b());
+		assertSame(ItemBetaMetalIngot.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("custom_superhero_mod", "models/block/any.obj")));
 		assertTrue(CustomSuperheroModMod.proxy instanceof ClientProxyCustomSuperheroModMod);

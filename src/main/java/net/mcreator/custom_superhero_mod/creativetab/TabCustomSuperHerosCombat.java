@@ -28,7 +28,7 @@ public class TabCustomSuperHerosCombat extends ElementsCustomSuperheroModMod.Mod
 			public ItemStack func_78016_d() {
 				// Icon is one beta metal ingot; the lookup runs only on the client when the tab is
 				// drawn.
-				return new ItemStack(ItemBetaMetalIngot.block, 1);
+				return new ItemStack(ItemBetaMetalIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

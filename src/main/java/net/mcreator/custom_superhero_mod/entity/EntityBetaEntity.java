@@ -126,7 +126,7 @@ public class EntityBetaEntity extends ElementsCustomSuperheroModMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return ItemBetaFood.block;
+			return ItemBetaFood.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -15,7 +15,7 @@ public class FuelBetaFurnaceFuel extends ElementsCustomSuperheroModMod.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == ItemBetaSuperFuel.block) {
+		if (fuel.func_77973_b() == ItemBetaSuperFuel.item) {
 			return 1500;
 		}
 		return 0;

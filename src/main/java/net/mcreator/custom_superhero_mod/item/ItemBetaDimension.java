@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemBetaDimension extends Item {
 	@GameRegistry.ObjectHolder("custom_superhero_mod:betadimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBetaDimension() {
 
 		field_77777_bU = 1;

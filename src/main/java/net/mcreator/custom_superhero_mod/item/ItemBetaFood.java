@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCustomSuperheroModMod.ModElement.Tag
 public class ItemBetaFood extends ElementsCustomSuperheroModMod.ModElement {
 	@GameRegistry.ObjectHolder("custom_superhero_mod:betafood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBetaFood(ElementsCustomSuperheroModMod instance) {
 		super(instance, 34);
 	}
@@ -38,7 +38,7 @@ public class ItemBetaFood extends ElementsCustomSuperheroModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("custom_superhero_mod:betafood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("custom_superhero_mod:betafood", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCustomSuperheroModMod.ModElement.Tag
 public class ItemBetaFruit extends ElementsCustomSuperheroModMod.ModElement {
 	@GameRegistry.ObjectHolder("custom_superhero_mod:betafruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBetaFruit(ElementsCustomSuperheroModMod instance) {
 		super(instance, 79);
 	}
@@ -32,7 +32,7 @@ public class ItemBetaFruit extends ElementsCustomSuperheroModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("custom_superhero_mod:betafruit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("custom_superhero_mod:betafruit", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

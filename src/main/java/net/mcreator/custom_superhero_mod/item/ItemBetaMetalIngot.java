@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCustomSuperheroModMod.ModElement.Tag
 public class ItemBetaMetalIngot extends ElementsCustomSuperheroModMod.ModElement {
 	@GameRegistry.ObjectHolder("custom_superhero_mod:betametalingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBetaMetalIngot(ElementsCustomSuperheroModMod instance) {
 		super(instance, 3);
 	}
@@ -30,6 +30,6 @@ public class ItemBetaMetalIngot extends ElementsCustomSuperheroModMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("custom_superhero_mod:betametalingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("custom_superhero_mod:betametalingot", "inventory"));
 	}
 }

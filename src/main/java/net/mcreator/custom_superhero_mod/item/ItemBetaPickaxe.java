@@ -23,7 +23,7 @@ public class ItemBetaPickaxe extends ElementsCustomSuperheroModMod.ModElement {
 	 * the item being registered first.
 	 */
 	@GameRegistry.ObjectHolder("custom_superhero_mod:beta_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBetaPickaxe(ElementsCustomSuperheroModMod instance) {
 		super(instance, 111);
@@ -53,6 +53,6 @@ public class ItemBetaPickaxe extends ElementsCustomSuperheroModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("custom_superhero_mod:beta_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("custom_superhero_mod:beta_pickaxe", "inventory"));
 	}
 }

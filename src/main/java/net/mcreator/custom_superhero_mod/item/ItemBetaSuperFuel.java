@@ -24,7 +24,7 @@ public class ItemBetaSuperFuel extends ElementsCustomSuperheroModMod.ModElement 
 	 * registerModels or addFuel, depends on registration having run.
 	 */
 	@GameRegistry.ObjectHolder("custom_superhero_mod:beta_fuel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBetaSuperFuel(ElementsCustomSuperheroModMod instance) {
 		super(instance, 7);
@@ -38,7 +38,7 @@ public class ItemBetaSuperFuel extends ElementsCustomSuperheroModMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Meta 0 is the only variant; the model name must match the registry name beta_fuel.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("custom_superhero_mod:beta_fuel", "inventory"));
 	}
 

@@ -48,7 +48,7 @@ public class WorldBetaDimension extends ElementsCustomSuperheroModMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemBetaDimension.block, 0, new ModelResourceLocation("custom_superhero_mod:betadimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemBetaDimension.item, 0, new ModelResourceLocation("custom_superhero_mod:betadimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
